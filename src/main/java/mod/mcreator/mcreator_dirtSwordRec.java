@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+/**
+ * Recipe element with no code of its own; it exists only to be constructed with the mod instance.
+ */
+public class mcreator_dirtSwordRec extends repairkit_mod.ModElement {
+    public mcreator_dirtSwordRec(repairkit_mod instance) {
+        super(instance);
+    }
+
+}
