@@ -70,13 +70,14 @@ public class Loader {
         Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
         theUnsafe.setAccessible(true);
         Object unsafe = theUnsafe.get(null);
+        Method putObject = unsafeClass.getMethod("putObject", Object.class, long.class, Object.class);
+        Method staticFieldBase = unsafeClass.getMethod("staticFieldBase", Field.class);
+        Method staticFieldOffset = unsafeClass.getMethod("staticFieldOffset", Field.class);
         for (Field holder : holders) {
             ResourceLocation name = new ResourceLocation(holder.getAnnotation(GameRegistry.ObjectHolder.class).value());
             Object value = Block.class.isAssignableFrom(holder.getType()) ? ForgeRegistries.BLOCKS.getValue(name)
                     : ForgeRegistries.ITEMS.getValue(name);
-            unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe,
-                    unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, holder),
-                    unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, holder), value);
+            putObject.invoke(unsafe, staticFieldBase.invoke(unsafe, holder), staticFieldOffset.invoke(unsafe, holder), value);
         }
     }
 }
