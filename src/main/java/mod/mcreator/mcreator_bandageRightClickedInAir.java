@@ -6,7 +6,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 
 public class mcreator_bandageRightClickedInAir extends repairkit_mod.ModElement {
@@ -25,12 +24,11 @@ public class mcreator_bandageRightClickedInAir extends repairkit_mod.ModElement 
         Entity entity = (Entity) dependencies.get("entity");
         // Any living entity gets the effect at amplifier 1 for 1 tick.
         if (entity instanceof EntityLivingBase)
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 1, (int) 1));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 1));
         // Only players lose the item: one bandage is removed from any slot, with no metadata or
         // NBT filter.
         if (entity instanceof EntityPlayer)
-            ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_bandage.block, (int) (1)).func_77973_b(), -1, 1,
-                    null);
+            ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_bandage.block, -1, 1, null);
     }
 
 }

@@ -6,7 +6,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 
 public class mcreator_medKitRightClickedInAir extends repairkit_mod.ModElement {
@@ -25,11 +24,10 @@ public class mcreator_medKitRightClickedInAir extends repairkit_mod.ModElement {
         Entity entity = (Entity) dependencies.get("entity");
         // Same effect as the bandage but at amplifier 8, still lasting only 1 tick.
         if (entity instanceof EntityLivingBase)
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 1, (int) 8));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 8));
         // Only players lose one med kit, taken from any slot with no metadata or NBT filter.
         if (entity instanceof EntityPlayer)
-            ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_medKit.block, (int) (1)).func_77973_b(), -1, 1,
-                    null);
+            ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_medKit.block, -1, 1, null);
     }
 
 }
