@@ -23,8 +23,8 @@ public class mcreator_VarListrepairkit_mod {
         /**
          * The name-taking constructor is kept so saved data can be rebuilt from its stored name.
          */
-        public WorldVariables(String s) {
-            super(s);
+        public WorldVariables(String name) {
+            super(name);
         }
 
         @Override
@@ -64,8 +64,8 @@ public class mcreator_VarListrepairkit_mod {
             super(DATA_NAME);
         }
 
-        public MapVariables(String s) {
-            super(s);
+        public MapVariables(String name) {
+            super(name);
         }
 
         @Override

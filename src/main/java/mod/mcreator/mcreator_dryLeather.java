@@ -54,7 +54,7 @@ public class mcreator_dryLeather extends repairkit_mod.ModElement {
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, IBlockState state) {
             // Mining speed stays at the default of 1 for every block.
             return 1F;
         }

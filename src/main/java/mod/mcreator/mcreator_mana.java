@@ -53,7 +53,7 @@ public class mcreator_mana extends repairkit_mod.ModElement {
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, IBlockState state) {
             // Default mining speed of 1 for every block.
             return 1F;
         }
