@@ -38,7 +38,7 @@ public class LoadExample {
                 + ", " + furnace.func_151398_b(dried) + " experience");
 
         EntityPlayer player = new EntityPlayer();
-        Item[] kits = { mcreator_bandage.block, mcreator_medKit.block };
+        Item[] kits = { mcreator_bandage.item, mcreator_medKit.item };
         for (int slot = 0; slot < kits.length; slot++) {
             player.field_71071_by.func_70441_a(new ItemStack(kits[slot], 5));
             player.field_71071_by.field_70461_c = slot;

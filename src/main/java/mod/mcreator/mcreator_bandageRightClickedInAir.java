@@ -28,7 +28,7 @@ public class mcreator_bandageRightClickedInAir extends repairkit_mod.ModElement 
         // Only players lose the item: one bandage is removed from any slot, with no metadata or
         // NBT filter.
         if (entity instanceof EntityPlayer)
-            ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_bandage.block, -1, 1, null);
+            ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_bandage.item, -1, 1, null);
     }
 
 }

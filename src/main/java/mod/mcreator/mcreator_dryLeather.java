@@ -15,7 +15,7 @@ public class mcreator_dryLeather extends repairkit_mod.ModElement {
      * Filled in by the registry after the item is registered, so it stays null until then.
      */
     @GameRegistry.ObjectHolder("repairkit_mod:dryleather")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_dryLeather(repairkit_mod instance) {
         super(instance);
@@ -28,7 +28,7 @@ public class mcreator_dryLeather extends repairkit_mod.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // Uses the holder field, so this only works after registration has filled it.
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("repairkit_mod:dryleather", "inventory"));
     }
 

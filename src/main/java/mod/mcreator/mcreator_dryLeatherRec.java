@@ -17,7 +17,7 @@ public class mcreator_dryLeatherRec extends repairkit_mod.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // One input smelts into one dry leather and gives 1 experience.
-        GameRegistry.addSmelting(new ItemStack(Items.field_151116_aA, 1), new ItemStack(mcreator_dryLeather.block, 1), 1F);
+        GameRegistry.addSmelting(new ItemStack(Items.field_151116_aA, 1), new ItemStack(mcreator_dryLeather.item, 1), 1F);
     }
 
 }

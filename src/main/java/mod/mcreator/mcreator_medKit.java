@@ -20,7 +20,7 @@ public class mcreator_medKit extends repairkit_mod.ModElement {
      * Filled in by the registry after registration; null before that.
      */
     @GameRegistry.ObjectHolder("repairkit_mod:medkit")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_medKit(repairkit_mod instance) {
         super(instance);
@@ -32,7 +32,7 @@ public class mcreator_medKit extends repairkit_mod.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // Only valid once the holder field has been filled in.
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("repairkit_mod:medkit", "inventory"));
     }
 

@@ -27,7 +27,7 @@ public class mcreator_medKitRightClickedInAir extends repairkit_mod.ModElement {
             ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 8));
         // Only players lose one med kit, taken from any slot with no metadata or NBT filter.
         if (entity instanceof EntityPlayer)
-            ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_medKit.block, -1, 1, null);
+            ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_medKit.item, -1, 1, null);
     }
 
 }

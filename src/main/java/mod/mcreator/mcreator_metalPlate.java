@@ -15,7 +15,7 @@ public class mcreator_metalPlate extends repairkit_mod.ModElement {
      * Filled in by the registry after registration; null before that.
      */
     @GameRegistry.ObjectHolder("repairkit_mod:metalplate")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_metalPlate(repairkit_mod instance) {
         super(instance);
@@ -27,7 +27,7 @@ public class mcreator_metalPlate extends repairkit_mod.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // Only valid once the holder field has been filled in.
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("repairkit_mod:metalplate", "inventory"));
     }
 

@@ -14,7 +14,7 @@ public class mcreator_toolKitsTab extends repairkit_mod.ModElement {
         @Override
         public ItemStack func_78016_d() {
             // Read when the tab is drawn, after registration has filled the holder.
-            return new ItemStack(mcreator_medKit.block, 1);
+            return new ItemStack(mcreator_medKit.item, 1);
         }
     };
 

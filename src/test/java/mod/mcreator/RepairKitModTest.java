@@ -39,9 +39,9 @@ public class RepairKitModTest {
         assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("repairkit_mod:fiberblock")), mcreator_fiberBlock.block);
         assertSame(mcreator_toolKitsTab.tab, mcreator_fiberBlock.block.func_149708_J());
         String[] names = { "dryleather", "fiber", "fiberblock", "glasssword", "mana", "metalplate", "metallcan", "bandage", "medkit" };
-        Item[] holders = { mcreator_dryLeather.block, mcreator_fiber.block, Item.func_150898_a(mcreator_fiberBlock.block),
-                mcreator_glassSword.block, mcreator_mana.block, mcreator_metalPlate.block, mcreator_metallCan.block,
-                mcreator_bandage.block, mcreator_medKit.block };
+        Item[] holders = { mcreator_dryLeather.item, mcreator_fiber.item, Item.func_150898_a(mcreator_fiberBlock.block),
+                mcreator_glassSword.item, mcreator_mana.item, mcreator_metalPlate.item, mcreator_metallCan.item,
+                mcreator_bandage.item, mcreator_medKit.item };
         for (int i = 0; i < names.length; i++) {
             assertNotNull(names[i], holders[i]);
             assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("repairkit_mod", names[i])), holders[i]);
@@ -51,19 +51,19 @@ public class RepairKitModTest {
         }
         assertTrue(OBJLoader.INSTANCE.enabledDomains.contains("repairkit_mod"));
         ItemStack dried = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(Items.field_151116_aA, 1));
-        assertSame(mcreator_dryLeather.block, dried.func_77973_b());
+        assertSame(mcreator_dryLeather.item, dried.func_77973_b());
         assertEquals(1, dried.func_190916_E());
         assertEquals(1F, FurnaceRecipes.func_77602_a().func_151398_b(dried), 0F);
     }
 
     @Test
     public void bandageRightClickHealsAtAmplifierOneAndUsesOne() {
-        assertRightClickHealsAndUsesOne(mcreator_bandage.block, 1);
+        assertRightClickHealsAndUsesOne(mcreator_bandage.item, 1);
     }
 
     @Test
     public void medKitRightClickHealsAtAmplifierEightAndUsesOne() {
-        assertRightClickHealsAndUsesOne(mcreator_medKit.block, 8);
+        assertRightClickHealsAndUsesOne(mcreator_medKit.item, 8);
     }
 
     private static void assertRightClickHealsAndUsesOne(Item kit, int amplifier) {
@@ -79,7 +79,7 @@ public class RepairKitModTest {
     @Test
     public void procedureWithoutEntityFailsAndOnANonPlayerTakesNothing() {
         EntityPlayer bystander = new EntityPlayer();
-        bystander.field_71071_by.func_70441_a(new ItemStack(mcreator_bandage.block, 3));
+        bystander.field_71071_by.func_70441_a(new ItemStack(mcreator_bandage.item, 3));
         PrintStream err = System.err;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setErr(new PrintStream(printed, true));
